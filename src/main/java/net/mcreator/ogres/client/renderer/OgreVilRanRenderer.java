@@ -1,0 +1,18 @@
+package net.mcreator.ogres.client.renderer;
+
+import net.mcreator.ogres.client.model.Modelogrenaked23;
+import net.mcreator.ogres.entity.OgreVilRanEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class OgreVilRanRenderer extends MobRenderer<OgreVilRanEntity, Modelogrenaked23<OgreVilRanEntity>> {
+	public OgreVilRanRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelogrenaked23(context.m_174023_(Modelogrenaked23.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(OgreVilRanEntity entity) {
+		return new ResourceLocation("ogres:textures/ogrevill2.png");
+	}
+}

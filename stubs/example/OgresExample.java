@@ -47,9 +47,10 @@ public class OgresExample {
 		try (Stream<Path> files = Files.walk(classes.resolve("net/mcreator/ogres"))) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
 				String name = classes.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
-				Mod.EventBusSubscriber subscriber = Class.forName(name, false, OgresMod.class.getClassLoader()).getAnnotation(Mod.EventBusSubscriber.class);
+				Class<?> candidate = Class.forName(name, false, OgresMod.class.getClassLoader());
+				Mod.EventBusSubscriber subscriber = candidate.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
-					bus.register(Class.forName(name));
+					bus.register(candidate);
 			}
 		}
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
